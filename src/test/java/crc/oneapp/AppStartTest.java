@@ -1,6 +1,6 @@
 package crc.oneapp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,7 +66,7 @@ public class AppStartTest
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
         System.out.println("Saved " + png.getAbsolutePath());
-        assertEquals(false, activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     private static void collectShownTexts(View view, List<String> texts)

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -172,7 +173,7 @@ public class MoreActivityTest
         SwitchMaterial screenOn = activity.findViewById(R.id.screenOnSwitch);
         assertFalse(screenOn.isChecked());
         screenOn.performClick();
-        assertEquals("YES", android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString("pref_stayAwakeSetting", null));
+        assertEquals("YES", stayAwakeSetting(activity));
         assertTrue(keepsScreenOn(activity));
 
         MoreActivity reopened = start();
@@ -180,8 +181,13 @@ public class MoreActivityTest
         assertTrue(keepsScreenOn(reopened));
 
         ((SwitchMaterial) reopened.findViewById(R.id.screenOnSwitch)).performClick();
-        assertEquals("NO", android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString("pref_stayAwakeSetting", null));
+        assertEquals("NO", stayAwakeSetting(activity));
         assertFalse(keepsScreenOn(reopened));
+    }
+
+    private static String stayAwakeSetting(Activity activity)
+    {
+        return PreferenceManager.getDefaultSharedPreferences(activity).getString("pref_stayAwakeSetting", null);
     }
 
     private static boolean keepsScreenOn(Activity activity)
