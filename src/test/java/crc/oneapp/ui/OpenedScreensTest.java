@@ -93,13 +93,18 @@ public class OpenedScreensTest
     }
 
     @Test
-    public void pickedThemeIsAppliedAndFinishesWithOk()
+    public void pickedThemeIsAppliedKeptForTheNextStartAndFinishesWithOk()
     {
         Activity activity = Robolectric.buildActivity(ThemeSelectorActivity.class).setup().get();
         activity.findViewById(R.id.themeDark).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        // A new start of the app begins with the system's theme until the app applies the kept one.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package crc.oneapp.ui.themeSelector;
 
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,10 +10,13 @@ import androidx.appcompat.app.AppCompatDelegate;
 import crc.oneapp.R;
 
 /**
- * Light, dark or the system's theme. Picking one applies it to the app and finishes with RESULT_OK.
+ * Light, dark or the system's theme. Picking one applies it to the app, keeps it for the app's next
+ * starts and finishes with RESULT_OK.
  */
 public class ThemeSelectorActivity extends AppCompatActivity
 {
+    public static final String THEME_PREFERENCE = "pref_appTheme";
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -29,6 +33,8 @@ public class ThemeSelectorActivity extends AppCompatActivity
                 } else {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                 }
+                PreferenceManager.getDefaultSharedPreferences(ThemeSelectorActivity.this).edit()
+                        .putInt(THEME_PREFERENCE, AppCompatDelegate.getDefaultNightMode()).apply();
                 setResult(RESULT_OK);
                 finish();
             }
