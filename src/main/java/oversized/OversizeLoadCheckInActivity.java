@@ -25,7 +25,7 @@ public class OversizeLoadCheckInActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oversize_load_check_in);
-        permitNumberEditText = (EditText)findViewById(R.id.permitNumberEditText);
+        permitNumberEditText = findViewById(R.id.permitNumberEditText);
         findViewById(R.id.checkInButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class AccountActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account);
-        TextView accountNameText = (TextView)findViewById(R.id.accountNameText);
+        TextView accountNameText = findViewById(R.id.accountNameText);
         accountNameText.setText(LoginHelper.readFirstName(this)+" "+LoginHelper.readLastName(this));
     }
 }

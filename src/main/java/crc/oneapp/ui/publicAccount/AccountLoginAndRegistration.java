@@ -23,9 +23,9 @@ public class AccountLoginAndRegistration extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account_login);
-        firstNameEditText = (EditText)findViewById(R.id.firstNameEditText);
-        lastNameEditText = (EditText)findViewById(R.id.lastNameEditText);
-        emailEditText = (EditText)findViewById(R.id.emailEditText);
+        firstNameEditText = findViewById(R.id.firstNameEditText);
+        lastNameEditText = findViewById(R.id.lastNameEditText);
+        emailEditText = findViewById(R.id.emailEditText);
         findViewById(R.id.signInButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

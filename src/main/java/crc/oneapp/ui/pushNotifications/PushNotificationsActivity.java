@@ -24,7 +24,7 @@ public class PushNotificationsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push_notifications);
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        SwitchMaterial pushNotificationsSwitch = (SwitchMaterial)findViewById(R.id.pushNotificationsSwitch);
+        SwitchMaterial pushNotificationsSwitch = findViewById(R.id.pushNotificationsSwitch);
         pushNotificationsSwitch.setChecked(preferences.getBoolean(PUSH_NOTIFICATIONS, false));
         pushNotificationsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

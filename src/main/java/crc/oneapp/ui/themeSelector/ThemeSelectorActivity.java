@@ -22,7 +22,7 @@ public class ThemeSelectorActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme_selector);
-        RadioGroup themeRadioGroup = (RadioGroup)findViewById(R.id.themeRadioGroup);
+        RadioGroup themeRadioGroup = findViewById(R.id.themeRadioGroup);
         themeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -89,7 +89,7 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             if (result.getResultCode() == RESULT_OK) {
                 Intent intent = result.getData();
                 if(intent!=null) {
-                    Permit permit = (Permit) intent.getParcelableExtra("permitData");
+                    Permit permit = intent.getParcelableExtra("permitData");
                     if(permit!=null) {
                         Intent i = new Intent();
                         i.putExtra("permitData", permit);
@@ -109,14 +109,14 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_more);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
-        userNameText = (TextView)findViewById(R.id.usernameText);
-        appVersionText = (TextView)findViewById(R.id.version_number_textView);
+        userNameText = findViewById(R.id.usernameText);
+        appVersionText = findViewById(R.id.version_number_textView);
         appVersionText.setText("Version: 5.7.53");
         setUserName();
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        screenOnLayout = (ConstraintLayout)findViewById(R.id.screenOnLayout);
-        screenOnSwitch = (SwitchMaterial)findViewById(R.id.screenOnSwitch);
+        screenOnLayout = findViewById(R.id.screenOnLayout);
+        screenOnSwitch = findViewById(R.id.screenOnSwitch);
         // The listener is attached before setTurnScreenOnOrOff on purpose. Restoring a stored "on"
         // value then fires it, which re-adds the window flag and logs the analytics event. A
         // stored "off" does not change the unchecked switch, so the listener does not fire.
@@ -143,43 +143,43 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         setTurnScreenOnOrOff();
-        yourAccountLayout = (ConstraintLayout)findViewById(R.id.yourAccountLayout);
+        yourAccountLayout = findViewById(R.id.yourAccountLayout);
         yourAccountLayout.setOnClickListener(this);
-        yourCallLayout = (ConstraintLayout)findViewById(R.id.yourCallLayout);
+        yourCallLayout = findViewById(R.id.yourCallLayout);
         yourCallLayout.setOnClickListener(this);
-        contactLayout = (ConstraintLayout)findViewById(R.id.contactLayout);
+        contactLayout = findViewById(R.id.contactLayout);
         contactLayout.setOnClickListener(this);
-        rateLayout = (ConstraintLayout)findViewById(R.id.rateLayout);
+        rateLayout = findViewById(R.id.rateLayout);
         rateLayout.setOnClickListener(this);
-        helpLayout = (ConstraintLayout)findViewById(R.id.helpLayout);
+        helpLayout = findViewById(R.id.helpLayout);
         helpLayout.setOnClickListener(this);
-        tourLayout = (ConstraintLayout)findViewById(R.id.tourLayout);
+        tourLayout = findViewById(R.id.tourLayout);
         tourLayout.setOnClickListener(this);
-        themeLayout = (ConstraintLayout)findViewById(R.id.themeLayout);
+        themeLayout = findViewById(R.id.themeLayout);
         themeLayout.setOnClickListener(this);
         // Build-time resource. The notifications row is visible only where regional push is
         // enabled.
         boolean regionalPush = getResources().getBoolean(R.bool.regional_push_notification_enabled);
-        notificationLayout = (ConstraintLayout)findViewById(R.id.notificationLayout);
+        notificationLayout = findViewById(R.id.notificationLayout);
         notificationLayout.setOnClickListener(this);
         if(regionalPush){
             notificationLayout.setVisibility(View.VISIBLE);
         }else{
             notificationLayout.setVisibility(View.GONE);
         }
-        oversizeCheckInLayout = (ConstraintLayout)findViewById(R.id.oversizeCheckInLayout);
+        oversizeCheckInLayout = findViewById(R.id.oversizeCheckInLayout);
         oversizeCheckInLayout.setOnClickListener(this);
-        callDOTLayout = (ConstraintLayout)findViewById(R.id.callDOTLayout);
+        callDOTLayout = findViewById(R.id.callDOTLayout);
         callDOTLayout.setOnClickListener(this);
-        truckParkLayout = (ConstraintLayout)findViewById(R.id.truckParkLayout);
+        truckParkLayout = findViewById(R.id.truckParkLayout);
         truckParkLayout.setOnClickListener(this);
-        constructionMapLayout = (ConstraintLayout) findViewById(R.id.constructionMapLayout);
+        constructionMapLayout = findViewById(R.id.constructionMapLayout);
         constructionMapLayout.setOnClickListener(this);
-        reportConcernLayout = (ConstraintLayout)findViewById(R.id.reportConcernLayout);
+        reportConcernLayout = findViewById(R.id.reportConcernLayout);
         reportConcernLayout.setOnClickListener(this);
-        tollingInformationLayout = (ConstraintLayout)findViewById(R.id.tollingInformationLayout);
+        tollingInformationLayout = findViewById(R.id.tollingInformationLayout);
         tollingInformationLayout.setOnClickListener(this);
-        nationalWeatherServicesLayout = (ConstraintLayout)findViewById(R.id.nationalWeatherServicesLayout);
+        nationalWeatherServicesLayout = findViewById(R.id.nationalWeatherServicesLayout);
         nationalWeatherServicesLayout.setOnClickListener(this);
         // The Indiana-only rows stay at their layout visibility unless this branch runs. Iowa
         // forces the help row visible, Kansas hides it, and other regions keep the layout default.
