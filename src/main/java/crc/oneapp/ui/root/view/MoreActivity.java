@@ -70,7 +70,6 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
-                Intent i = new Intent();
                 setResult(RESULT_OK);
                 finish();
             }
@@ -249,9 +248,9 @@ public class MoreActivity extends AppCompatActivity implements View.OnClickListe
         } else if (id == R.id.contactLayout) {
             GoogleAnalytics.moreOptionsSelectionEvent(this ,"Contact");
             if (Common.isThisIowa()) {
-                String [] emailIndo = {"feedback@transportation.example"};
+                String [] emailAddresses = {"feedback@transportation.example"};
                 String subject = "[511 App]";
-                composeEmail(emailIndo,subject);
+                composeEmail(emailAddresses,subject);
             }else {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.contact_link))));
             }
